@@ -21,8 +21,8 @@ public final class ViewUtilsApi22ApiModelOutline {
     /**
      * Delegates to the cache's own get; any lookup or creation for klass happens there.
      */
-    public static Object get(ClassValueCtorCache$cache$1 $this, Class klass) {
-        return $this.get(klass);
+    public static Object get(ClassValueCtorCache$cache$1 cache, Class klass) {
+        return cache.get(klass);
     }
 
     public static void noOp() {
